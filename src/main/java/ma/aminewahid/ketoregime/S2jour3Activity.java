@@ -1,0 +1,105 @@
+package ma.aminewahid.ketoregime;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Day screen with previous and next buttons. Both buttons start their target screen and then show
+ * the interstitial if it has loaded.
+ */
+public class S2jour3Activity extends AppCompatActivity {
+
+    private AdView mAdView;
+    private Button btn_prec;
+    private Button btn_suiv10;
+    private InterstitialAd mInterstitialAd;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_s2jour3);
+
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // Only one interstitial load is requested per onCreate, so isLoaded() in the listeners
+        // depends on this single request having finished.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId( "ca-app-pub-0000000000000000/0000000000" );
+        mInterstitialAd.loadAd( new AdRequest.Builder().build() );
+
+
+        btn_prec = (Button) findViewById(R.id.btn_prec10);
+
+        btn_suiv10 = (Button) findViewById( R.id.btn_suiv10 );
+
+
+        btn_suiv10.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The next screen is started before the ad check, so navigation never waits on the
+                // ad. If the ad is not ready, only a debug line is logged.
+                Intent intent = new Intent(S2jour3Activity.this, S2jour4Activity.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
+                }
+            }
+        } );
+
+        btn_prec.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent( S2jour3Activity.this, S2jour2Activity.class );
+                startActivity( intent );
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
+                }
+            }
+        } );
+
+    }
+    /**
+     * Starts a new Semaine2Activity instead of finishing, so this screen stays on the back stack
+     * underneath.
+     */
+    private void Backhome() {
+        Intent othermain = new Intent(this,Semaine2Activity.class);
+        startActivity( othermain );
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        Backhome();
+        return true;
+    }
+
+    /**
+     * super is not called, so back never just closes this screen; it always goes through
+     * Backhome().
+     */
+    @Override
+    public void onBackPressed() {
+        Backhome();
+    }
+
+
+
+}

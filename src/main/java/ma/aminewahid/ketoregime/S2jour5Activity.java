@@ -1,0 +1,98 @@
+package ma.aminewahid.ketoregime;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Day screen whose previous and next buttons both show the interstitial after navigating, when it
+ * has loaded.
+ */
+public class S2jour5Activity extends AppCompatActivity {
+
+    private AdView mAdView;
+    private Button btn_prec12;
+    private Button btn_suiv12;
+    private InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_s2jour5);
+
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        // A single load request is made here per onCreate; the isLoaded() checks below see only
+        // this request.
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId( "ca-app-pub-0000000000000000/0000000000" );
+        mInterstitialAd.loadAd( new AdRequest.Builder().build() );
+
+        btn_prec12 = (Button) findViewById( R.id.btn_prec12 );
+        btn_suiv12 = (Button) findViewById( R.id.btn_suiv12 );
+
+
+        btn_suiv12.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The target screen is started first, so the move happens whether or not the ad is
+                // ready. A missing ad only logs a debug line.
+                Intent intent = new Intent(S2jour5Activity.this, S2jour6Activity.class);
+                startActivity(intent);
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
+                }
+            }
+        } );
+
+        btn_prec12.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent( S2jour5Activity.this, S2jour4Activity.class );
+                startActivity( intent );
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
+                }
+            }
+        } );
+    }
+
+    /**
+     * Starts a new Semaine2Activity instead of finishing, so this screen stays on the back stack.
+     */
+    private void Backhome() {
+        Intent othermain = new Intent(this,Semaine2Activity.class);
+        startActivity( othermain );
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        Backhome();
+        return true;
+    }
+
+    /**
+     * super is not called, so back always goes to the week screen through Backhome().
+     */
+    @Override
+    public void onBackPressed() {
+        Backhome();
+    }
+
+}

@@ -1,0 +1,142 @@
+package ma.aminewahid.ketoregime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+
+    private static final String PACKAGE = "ma.aminewahid.ketoregime.";
+
+    /** Opens the screen that an intent of the app names, as Android does. */
+    private static AppCompatActivity open(Intent intent) throws Exception {
+        Class<? extends Activity> screen =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return (AppCompatActivity) Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static AppCompatActivity weekTwo() throws Exception {
+        return open(new Intent(RuntimeEnvironment.getApplication(), Semaine2Activity.class));
+    }
+
+    /** Taps the view with this id name and answers the intent that the tap started. */
+    private static Intent tap(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        assertTrue(idName, activity.findViewById(id).performClick());
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static void assertOpens(String screen, Intent started) {
+        assertEquals(PACKAGE + screen, started.getComponent().getClassName());
+    }
+
+    private static int interstitialChecks() {
+        int checks = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("TAG")) {
+            if (item.msg.equals("The interstitial wasn't loaded yet.")) {
+                checks++;
+            }
+        }
+        return checks;
+    }
+
+    @Test
+    public void startsFromTheLauncherOnWeekTwoWithItsCardsAndUpArrow() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(launch, 0);
+        assertEquals(Semaine2Activity.class.getName(), info.activityInfo.name);
+
+        AppCompatActivity week = weekTwo();
+        assertNotNull(week.findViewById(R.id.adView));
+        assertNotNull(week.findViewById(R.id.btn_semaine2));
+        for (int n = 1; n <= 7; n++) {
+            assertNotNull(week.findViewById(week.getResources()
+                    .getIdentifier("s2jour" + n + "_card", "id", week.getPackageName())));
+        }
+        ActionBar bar = week.getSupportActionBar();
+        assertTrue(bar.isShowing());
+        assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+    }
+
+    @Test
+    public void eachCardOpensItsDay() throws Exception {
+        AppCompatActivity week = weekTwo();
+        for (int n = 1; n <= 7; n++) {
+            assertOpens("S2jour" + n + "Activity", tap(week, "s2jour" + n + "_card"));
+        }
+    }
+
+    @Test
+    public void weekButtonOpensWeekThree() throws Exception {
+        assertOpens("Semaine3Activity", tap(weekTwo(), "btn_semaine2"));
+    }
+
+    @Test
+    public void upArrowAndBackKeyLeadHomeAndBackToTheirWeekWithoutFinishing() throws Exception {
+        for (int n = 2; n <= 9; n++) {
+            String screen = n == 2 ? "Semaine2Activity" : "S2jour" + n + "Activity";
+            String home = n == 2 ? "OtherActivity"
+                    : n <= 7 ? "Semaine2Activity" : "Semaine3Activity";
+            AppCompatActivity activity = open(new Intent(RuntimeEnvironment.getApplication(),
+                    Class.forName(PACKAGE + screen)));
+
+            assertTrue(screen, shadowOf(activity).clickMenuItem(android.R.id.home));
+            assertOpens(home, shadowOf(activity).getNextStartedActivity());
+            activity.onBackPressed();
+            assertOpens(home, shadowOf(activity).getNextStartedActivity());
+            assertFalse(screen, activity.isFinishing());
+        }
+    }
+
+    @Test
+    public void dayScreensLeadToTheNextAndPreviousDay() throws Exception {
+        AppCompatActivity day = open(tap(weekTwo(), "s2jour3_card"));
+        for (int n = 3; n <= 9; n++) {
+            assertOpens("S2jour" + (n - 1) + "Activity", tap(day, "btn_prec" + (n + 7)));
+            Intent next = tap(day, "btn_suiv" + (n + 7));
+            assertOpens("S2jour" + (n + 1) + "Activity", next);
+            if (n < 9) {
+                day = open(next);
+            }
+        }
+    }
+
+    @Test
+    public void onlyTheAdTapsCheckTheInterstitial() throws Exception {
+        AppCompatActivity week = weekTwo();
+        for (int n = 1; n <= 7; n++) {
+            int before = interstitialChecks();
+            tap(week, "s2jour" + n + "_card");
+            assertEquals("card " + n, n % 2 == 0 ? 1 : 0, interstitialChecks() - before);
+        }
+        for (int n = 3; n <= 9; n++) {
+            AppCompatActivity day =
+                    open(new Intent(week, Class.forName(PACKAGE + "S2jour" + n + "Activity")));
+            boolean adDay = n % 2 == 1;
+            int before = interstitialChecks();
+            tap(day, "btn_prec" + (n + 7));
+            assertEquals("previous on day " + n, adDay ? 1 : 0, interstitialChecks() - before);
+            before = interstitialChecks();
+            tap(day, "btn_suiv" + (n + 7));
+            assertEquals("next on day " + n, adDay && n < 9 ? 1 : 0, interstitialChecks() - before);
+        }
+    }
+}

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,10 +37,14 @@ public class NavigationTest {
         return open(new Intent(RuntimeEnvironment.getApplication(), Semaine2Activity.class));
     }
 
+    private static View find(Activity activity, String idName) {
+        return activity.findViewById(
+                activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+    }
+
     /** Taps the view with this id name and answers the intent that the tap started. */
     private static Intent tap(Activity activity, String idName) {
-        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-        assertTrue(idName, activity.findViewById(id).performClick());
+        assertTrue(idName, find(activity, idName).performClick());
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -56,20 +62,26 @@ public class NavigationTest {
         return checks;
     }
 
+    /** Taps the view with this id name and answers how many interstitial checks the tap made. */
+    private static int interstitialChecksOnTap(Activity activity, String idName) {
+        int before = interstitialChecks();
+        tap(activity, idName);
+        return interstitialChecks() - before;
+    }
+
     @Test
     public void startsFromTheLauncherOnWeekTwoWithItsCardsAndUpArrow() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(launch, 0);
+                .setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
         assertEquals(Semaine2Activity.class.getName(), info.activityInfo.name);
 
-        AppCompatActivity week = weekTwo();
-        assertNotNull(week.findViewById(R.id.adView));
-        assertNotNull(week.findViewById(R.id.btn_semaine2));
+        AppCompatActivity week = open(launch.setClassName(app, info.activityInfo.name));
+        assertNotNull(find(week, "adView"));
+        assertNotNull(find(week, "btn_semaine2"));
         for (int n = 1; n <= 7; n++) {
-            assertNotNull(week.findViewById(week.getResources()
-                    .getIdentifier("s2jour" + n + "_card", "id", week.getPackageName())));
+            assertNotNull(find(week, "s2jour" + n + "_card"));
         }
         ActionBar bar = week.getSupportActionBar();
         assertTrue(bar.isShowing());
@@ -123,20 +135,17 @@ public class NavigationTest {
     public void onlyTheAdTapsCheckTheInterstitial() throws Exception {
         AppCompatActivity week = weekTwo();
         for (int n = 1; n <= 7; n++) {
-            int before = interstitialChecks();
-            tap(week, "s2jour" + n + "_card");
-            assertEquals("card " + n, n % 2 == 0 ? 1 : 0, interstitialChecks() - before);
+            assertEquals("card " + n, n % 2 == 0 ? 1 : 0,
+                    interstitialChecksOnTap(week, "s2jour" + n + "_card"));
         }
         for (int n = 3; n <= 9; n++) {
             AppCompatActivity day =
                     open(new Intent(week, Class.forName(PACKAGE + "S2jour" + n + "Activity")));
             boolean adDay = n % 2 == 1;
-            int before = interstitialChecks();
-            tap(day, "btn_prec" + (n + 7));
-            assertEquals("previous on day " + n, adDay ? 1 : 0, interstitialChecks() - before);
-            before = interstitialChecks();
-            tap(day, "btn_suiv" + (n + 7));
-            assertEquals("next on day " + n, adDay && n < 9 ? 1 : 0, interstitialChecks() - before);
+            assertEquals("previous on day " + n, adDay ? 1 : 0,
+                    interstitialChecksOnTap(day, "btn_prec" + (n + 7)));
+            assertEquals("next on day " + n, adDay && n < 9 ? 1 : 0,
+                    interstitialChecksOnTap(day, "btn_suiv" + (n + 7)));
         }
     }
 }

@@ -92,12 +92,13 @@ public class S2jour3Activity extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so back never just closes this screen; it always goes through
-     * Backhome().
+     * super is not called; back goes through Backhome() and then finishes this screen, so
+     * repeated presses do not pile up screens and can leave the app.
      */
     @Override
     public void onBackPressed() {
         Backhome();
+        finish();
     }
 
 

@@ -77,11 +77,13 @@ public class S2jour4Activity extends AppCompatActivity {
     }
 
     /**
-     * super is not called; back always routes through Backhome() instead of closing the screen.
+     * super is not called; back goes through Backhome() and then finishes this screen, so
+     * repeated presses do not pile up screens and can leave the app.
      */
     @Override
     public void onBackPressed() {
         Backhome();
+        finish();
     }
 
 

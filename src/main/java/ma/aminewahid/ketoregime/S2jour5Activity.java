@@ -88,11 +88,13 @@ public class S2jour5Activity extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so back always goes to the week screen through Backhome().
+     * super is not called; back goes through Backhome() and then finishes this screen, so
+     * repeated presses do not pile up screens and can leave the app.
      */
     @Override
     public void onBackPressed() {
         Backhome();
+        finish();
     }
 
 }

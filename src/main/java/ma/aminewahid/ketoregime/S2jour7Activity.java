@@ -87,10 +87,12 @@ public class S2jour7Activity extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so back always goes through Backhome().
+     * super is not called; back goes through Backhome() and then finishes this screen, so
+     * repeated presses do not pile up screens and can leave the app.
      */
     @Override
     public void onBackPressed() {
         Backhome();
+        finish();
     }
 }

@@ -74,11 +74,13 @@ public class S2jour8Activity extends AppCompatActivity {
     }
 
     /**
-     * super is not called; back always routes through Backhome() rather than closing the screen.
+     * super is not called; back goes through Backhome() and then finishes this screen, so
+     * repeated presses do not pile up screens and can leave the app.
      */
     @Override
     public void onBackPressed() {
         Backhome();
+        finish();
     }
 
 }

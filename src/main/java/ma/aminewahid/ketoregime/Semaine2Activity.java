@@ -168,11 +168,12 @@ public class Semaine2Activity extends AppCompatActivity implements View.OnClickL
         return true;
     }
     /**
-     * super is not called, so back never closes this screen directly and always goes through
-     * Backhome().
+     * super is not called; back goes through Backhome() and then finishes this screen, so
+     * repeated presses do not pile up screens and can leave the app.
      */
     @Override
     public void onBackPressed() {
         Backhome();
+        finish();
     }
 }

@@ -102,7 +102,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void upArrowAndBackKeyLeadHomeAndBackToTheirWeekWithoutFinishing() throws Exception {
+    public void upArrowAndBackKeyLeadHomeAndBackToTheirWeekAndBackFinishes() throws Exception {
         for (int n = 2; n <= 9; n++) {
             String screen = n == 2 ? "Semaine2Activity" : "S2jour" + n + "Activity";
             String home = n == 2 ? "OtherActivity"
@@ -112,9 +112,10 @@ public class NavigationTest {
 
             assertTrue(screen, shadowOf(activity).clickMenuItem(android.R.id.home));
             assertOpens(home, shadowOf(activity).getNextStartedActivity());
+            assertFalse(screen, activity.isFinishing());
             activity.onBackPressed();
             assertOpens(home, shadowOf(activity).getNextStartedActivity());
-            assertFalse(screen, activity.isFinishing());
+            assertTrue("back leaves " + screen, activity.isFinishing());
         }
     }
 

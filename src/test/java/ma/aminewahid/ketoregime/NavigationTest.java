@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -71,13 +69,10 @@ public class NavigationTest {
 
     @Test
     public void startsFromTheLauncherOnWeekTwoWithItsCardsAndUpArrow() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(app.getPackageName());
-        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
-        assertEquals(Semaine2Activity.class.getName(), info.activityInfo.name);
+        Intent launch = StartApp.launcherIntent(RuntimeEnvironment.getApplication());
+        assertEquals(Semaine2Activity.class.getName(), launch.getComponent().getClassName());
 
-        AppCompatActivity week = open(launch.setClassName(app, info.activityInfo.name));
+        AppCompatActivity week = open(launch);
         assertNotNull(find(week, "adView"));
         assertNotNull(find(week, "btn_semaine2"));
         for (int n = 1; n <= 7; n++) {

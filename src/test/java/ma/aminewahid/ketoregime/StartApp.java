@@ -27,14 +27,19 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
-    @Test
-    public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** The launcher intent, aimed at the activity that the package manager resolves for it. */
+    static Intent launcherIntent(Application app) {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
+        return launch.setClassName(app, info.activityInfo.name);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Intent launch = launcherIntent(RuntimeEnvironment.getApplication());
         Class<? extends Activity> launcher =
-                Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
         View window = activity.getWindow().getDecorView();

@@ -31,7 +31,7 @@ public class S2jour3Activity extends AppCompatActivity {
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -42,9 +42,9 @@ public class S2jour3Activity extends AppCompatActivity {
         mInterstitialAd.loadAd( new AdRequest.Builder().build() );
 
 
-        btn_prec = (Button) findViewById(R.id.btn_prec10);
+        btn_prec = findViewById(R.id.btn_prec10);
 
-        btn_suiv10 = (Button) findViewById( R.id.btn_suiv10 );
+        btn_suiv10 = findViewById( R.id.btn_suiv10 );
 
 
         btn_suiv10.setOnClickListener( new View.OnClickListener() {

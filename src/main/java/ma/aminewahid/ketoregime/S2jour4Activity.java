@@ -30,7 +30,7 @@ public class S2jour4Activity extends AppCompatActivity {
         // This runs on every creation of this screen, as it does on every other screen.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -39,8 +39,8 @@ public class S2jour4Activity extends AppCompatActivity {
         mInterstitialAd.loadAd( new AdRequest.Builder().build() );
 
 
-        btn_prec11 = (Button) findViewById( R.id.btn_prec11 );
-        btn_suiv11 = (Button) findViewById( R.id.btn_suiv11 );
+        btn_prec11 = findViewById( R.id.btn_prec11 );
+        btn_suiv11 = findViewById( R.id.btn_suiv11 );
 
 
         // Plain navigation to the next day; no ad check on this path.

@@ -30,7 +30,7 @@ public class S2jour5Activity extends AppCompatActivity {
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -40,8 +40,8 @@ public class S2jour5Activity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId( "ca-app-pub-0000000000000000/0000000000" );
         mInterstitialAd.loadAd( new AdRequest.Builder().build() );
 
-        btn_prec12 = (Button) findViewById( R.id.btn_prec12 );
-        btn_suiv12 = (Button) findViewById( R.id.btn_suiv12 );
+        btn_prec12 = findViewById( R.id.btn_prec12 );
+        btn_suiv12 = findViewById( R.id.btn_suiv12 );
 
 
         btn_suiv12.setOnClickListener( new View.OnClickListener() {

@@ -30,7 +30,7 @@ public class S2jour6Activity extends AppCompatActivity {
         // This runs on every creation of this screen, the same as on the other screens.
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -38,8 +38,8 @@ public class S2jour6Activity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId( "ca-app-pub-0000000000000000/0000000000" );
         mInterstitialAd.loadAd( new AdRequest.Builder().build() );
 
-        btn_prec13 = (Button) findViewById( R.id.btn_prec13 );
-        btn_suiv13 = (Button) findViewById( R.id.btn_suiv13 );
+        btn_prec13 = findViewById( R.id.btn_prec13 );
+        btn_suiv13 = findViewById( R.id.btn_suiv13 );
 
 
         // Plain navigation to the next day, with no ad check.

@@ -30,7 +30,7 @@ public class S2jour7Activity extends AppCompatActivity {
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -40,8 +40,8 @@ public class S2jour7Activity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId( "ca-app-pub-0000000000000000/0000000000" );
         mInterstitialAd.loadAd( new AdRequest.Builder().build() );
 
-        btn_prec14 = (Button) findViewById( R.id.btn_prec14 );
-        btn_suiv14 = (Button) findViewById( R.id.btn_suiv14 );
+        btn_prec14 = findViewById( R.id.btn_prec14 );
+        btn_suiv14 = findViewById( R.id.btn_suiv14 );
 
 
         btn_suiv14.setOnClickListener( new View.OnClickListener() {

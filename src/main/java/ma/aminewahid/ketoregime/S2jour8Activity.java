@@ -29,7 +29,7 @@ public class S2jour8Activity extends AppCompatActivity {
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -37,8 +37,8 @@ public class S2jour8Activity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId( "ca-app-pub-0000000000000000/0000000000" );
         mInterstitialAd.loadAd( new AdRequest.Builder().build() );
 
-        btn_prec15 = (Button) findViewById( R.id.btn_prec15 );
-        btn_suiv15 = (Button) findViewById( R.id.btn_suiv15 );
+        btn_prec15 = findViewById( R.id.btn_prec15 );
+        btn_suiv15 = findViewById( R.id.btn_suiv15 );
 
 
         // Plain navigation to the next day, with no ad check.

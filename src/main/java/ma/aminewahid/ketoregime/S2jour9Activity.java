@@ -31,7 +31,7 @@ public class S2jour9Activity extends AppCompatActivity {
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -39,8 +39,8 @@ public class S2jour9Activity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId( "ca-app-pub-0000000000000000/0000000000" );
         mInterstitialAd.loadAd( new AdRequest.Builder().build() );
 
-        btn_prec16 = (Button) findViewById( R.id.btn_prec16 );
-        btn_suiv16 = (Button) findViewById( R.id.btn_suiv16 );
+        btn_prec16 = findViewById( R.id.btn_prec16 );
+        btn_suiv16 = findViewById( R.id.btn_suiv16 );
 
 
         // Plain navigation with no ad check, unlike the previous button below.

@@ -37,7 +37,7 @@ public class Semaine2Activity extends AppCompatActivity implements View.OnClickL
 
         MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -47,7 +47,7 @@ public class Semaine2Activity extends AppCompatActivity implements View.OnClickL
         mInterstitialAd.setAdUnitId( "ca-app-pub-0000000000000000/0000000000" );
         mInterstitialAd.loadAd( new AdRequest.Builder().build() );
 
-        btn_semaine2 = (Button) findViewById(R.id.btn_semaine2);
+        btn_semaine2 = findViewById(R.id.btn_semaine2);
         // This button moves ahead to the next week's overview, Semaine3Activity.
         btn_semaine2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -58,33 +58,33 @@ public class Semaine2Activity extends AppCompatActivity implements View.OnClickL
         });
 
         //Jour1
-        s2j1Card = (CardView) findViewById(R.id.s2jour1_card);
+        s2j1Card = findViewById(R.id.s2jour1_card);
         // Registers this activity as the listener. Each card id needs a matching case in onClick,
         // or a tap on it does nothing.
         s2j1Card.setOnClickListener(this);
 
         //Jour2
-        s2j2Card = (CardView) findViewById(R.id.s2jour2_card);
+        s2j2Card = findViewById(R.id.s2jour2_card);
         s2j2Card.setOnClickListener(this);
 
         //Jour3
-        s2j3Card = (CardView) findViewById(R.id.s2jour3_card);
+        s2j3Card = findViewById(R.id.s2jour3_card);
         s2j3Card.setOnClickListener(this);
 
         //Jour4
-        s2j4Card = (CardView) findViewById(R.id.s2jour4_card);
+        s2j4Card = findViewById(R.id.s2jour4_card);
         s2j4Card.setOnClickListener(this);
 
         //Jour5
-        s2j5Card = (CardView) findViewById(R.id.s2jour5_card);
+        s2j5Card = findViewById(R.id.s2jour5_card);
         s2j5Card.setOnClickListener(this);
 
         //Jour6
-        s2j6Card = (CardView) findViewById(R.id.s2jour6_card);
+        s2j6Card = findViewById(R.id.s2jour6_card);
         s2j6Card.setOnClickListener(this);
 
         //Jour7
-        s2j7Card = (CardView) findViewById(R.id.s2jour7_card);
+        s2j7Card = findViewById(R.id.s2jour7_card);
         s2j7Card.setOnClickListener(this);
 
 

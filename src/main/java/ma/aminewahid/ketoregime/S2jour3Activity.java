@@ -81,8 +81,8 @@ public class S2jour3Activity extends AppCompatActivity {
      * underneath.
      */
     private void Backhome() {
-        Intent othermain = new Intent(this,Semaine2Activity.class);
-        startActivity( othermain );
+        Intent week = new Intent(this,Semaine2Activity.class);
+        startActivity( week );
     }
 
     @Override

@@ -66,8 +66,8 @@ public class S2jour4Activity extends AppCompatActivity {
      * stack.
      */
     private void Backhome() {
-        Intent othermain = new Intent(this,Semaine2Activity.class);
-        startActivity( othermain );
+        Intent week = new Intent(this,Semaine2Activity.class);
+        startActivity( week );
     }
 
     @Override

@@ -64,8 +64,8 @@ public class S2jour6Activity extends AppCompatActivity {
      * stack.
      */
     private void Backhome() {
-        Intent othermain = new Intent(this,Semaine2Activity.class);
-        startActivity( othermain );
+        Intent week = new Intent(this,Semaine2Activity.class);
+        startActivity( week );
     }
 
     @Override

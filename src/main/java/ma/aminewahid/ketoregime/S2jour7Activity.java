@@ -76,8 +76,8 @@ public class S2jour7Activity extends AppCompatActivity {
      * Starts a new Semaine2Activity instead of finishing, so this screen stays on the back stack.
      */
     private void Backhome() {
-        Intent othermain = new Intent(this,Semaine2Activity.class);
-        startActivity( othermain );
+        Intent week = new Intent(this,Semaine2Activity.class);
+        startActivity( week );
     }
 
     @Override

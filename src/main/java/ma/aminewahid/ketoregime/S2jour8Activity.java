@@ -63,8 +63,8 @@ public class S2jour8Activity extends AppCompatActivity {
      * A new instance is started each time, and this screen is not finished.
      */
     private void Backhome() {
-        Intent othermain = new Intent(this,Semaine3Activity.class);
-        startActivity( othermain );
+        Intent week = new Intent(this,Semaine3Activity.class);
+        startActivity( week );
     }
 
     @Override

@@ -72,8 +72,8 @@ public class S2jour9Activity extends AppCompatActivity {
      * and this screen is not finished.
      */
     private void Backhome() {
-        Intent othermain = new Intent(this,Semaine3Activity.class);
-        startActivity( othermain );
+        Intent week = new Intent(this,Semaine3Activity.class);
+        startActivity( week );
     }
 
     @Override

@@ -14,7 +14,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -24,11 +23,8 @@ public class NavigationTest {
 
     private static final String PACKAGE = "ma.aminewahid.ketoregime.";
 
-    /** Opens the screen that an intent of the app names, as Android does. */
     private static AppCompatActivity open(Intent intent) throws Exception {
-        Class<? extends Activity> screen =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return (AppCompatActivity) Robolectric.buildActivity(screen, intent).setup().get();
+        return (AppCompatActivity) StartApp.open(intent);
     }
 
     private static AppCompatActivity weekTwo() throws Exception {

@@ -35,12 +35,17 @@ public class StartApp {
         return launch.setClassName(app, info.activityInfo.name);
     }
 
+    /** Opens the screen that an intent of the app names, as Android does. */
+    static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> screen =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     @Test
     public void start() throws Exception {
         Intent launch = launcherIntent(RuntimeEnvironment.getApplication());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity activity = open(launch);
 
         View window = activity.getWindow().getDecorView();
         Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(),
@@ -50,7 +55,7 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream(png)) {
             screen.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Started " + launcher.getName() + "; screenshot: "
+        System.out.println("Started " + activity.getClass().getName() + "; screenshot: "
                 + png.getAbsolutePath());
     }
 }
